@@ -70,7 +70,7 @@ public class CandyMonsterEntity extends CandyworldDimensionModElements.ModElemen
 		boolean biomeCriteria = false;
 		if (new ResourceLocation("candyworld_dimension:chocolate_fields").equals(event.getName()))
 			biomeCriteria = true;
-		if (new ResourceLocation("candyworld_dimension:candy_forest").equals(event.getName()))
+		if (new ResourceLocation("candyworld_dimension:dense_candy_forest").equals(event.getName()))
 			biomeCriteria = true;
 		if (!biomeCriteria)
 			return;

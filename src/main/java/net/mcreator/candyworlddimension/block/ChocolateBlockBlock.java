@@ -1,0 +1,21 @@
+package net.mcreator.candyworlddimension.block;
+
+import net.mcreator.candyworlddimension.CandyworldDimensionModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CandyworldDimensionModElements.ModElement.Tag
+public class ChocolateBlockBlock extends CandyworldDimensionModElements.ModElement {
+	@ObjectHolder("candyworld_dimension:chocolate_block")
+	public static final Block block = null;
+
+	public ChocolateBlockBlock(CandyworldDimensionModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151576_e)).setRegistryName("chocolate_block"));
+	}
+}

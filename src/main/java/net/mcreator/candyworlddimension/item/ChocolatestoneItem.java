@@ -1,0 +1,21 @@
+package net.mcreator.candyworlddimension.item;
+
+import net.mcreator.candyworlddimension.CandyworldDimensionModElements;
+import net.mcreator.candyworlddimension.itemgroup.CandyworldItemsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CandyworldDimensionModElements.ModElement.Tag
+public class ChocolatestoneItem extends CandyworldDimensionModElements.ModElement {
+	@ObjectHolder("candyworld_dimension:chocolatestone")
+	public static final Item block = null;
+
+	public ChocolatestoneItem(CandyworldDimensionModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(CandyworldItemsItemGroup.tab).func_200917_a(64)).setRegistryName("chocolatestone"));
+	}
+}

@@ -1,0 +1,5 @@
+// Part of the host stand-in (see README).
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}

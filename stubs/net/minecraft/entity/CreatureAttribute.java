@@ -1,0 +1,6 @@
+// Part of the host stand-in (see README).
+package net.minecraft.entity;
+
+public class CreatureAttribute {
+	public static final CreatureAttribute field_223222_a_ = new CreatureAttribute();
+}

@@ -1,0 +1,6 @@
+// Part of the host stand-in (see README).
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

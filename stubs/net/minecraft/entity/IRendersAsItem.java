@@ -1,0 +1,8 @@
+// Part of the host stand-in (see README).
+package net.minecraft.entity;
+
+import net.minecraft.item.ItemStack;
+
+public interface IRendersAsItem {
+	ItemStack func_184543_l();
+}

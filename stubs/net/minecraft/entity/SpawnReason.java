@@ -1,0 +1,6 @@
+// Part of the host stand-in (see README).
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, SPAWN_EGG
+}

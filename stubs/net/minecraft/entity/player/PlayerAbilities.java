@@ -1,0 +1,7 @@
+// Part of the host stand-in (see README).
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+	public boolean field_75099_e = true;
+}

@@ -1,0 +1,6 @@
+// Part of the host stand-in (see README).
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

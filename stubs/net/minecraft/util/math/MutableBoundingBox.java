@@ -1,0 +1,24 @@
+// Part of the host stand-in (see README).
+package net.minecraft.util.math;
+
+public class MutableBoundingBox {
+	public int field_78897_a, field_78895_b, field_78896_c, field_78893_d, field_78894_e, field_78892_f;
+
+	public MutableBoundingBox(int x1, int y1, int z1, int x2, int y2, int z2) {
+		field_78897_a = x1;
+		field_78895_b = y1;
+		field_78896_c = z1;
+		field_78893_d = x2;
+		field_78894_e = y2;
+		field_78892_f = z2;
+	}
+
+	public void func_78888_b(MutableBoundingBox b) {
+		field_78897_a = Math.min(field_78897_a, b.field_78897_a);
+		field_78895_b = Math.min(field_78895_b, b.field_78895_b);
+		field_78896_c = Math.min(field_78896_c, b.field_78896_c);
+		field_78893_d = Math.max(field_78893_d, b.field_78893_d);
+		field_78894_e = Math.max(field_78894_e, b.field_78894_e);
+		field_78892_f = Math.max(field_78892_f, b.field_78892_f);
+	}
+}

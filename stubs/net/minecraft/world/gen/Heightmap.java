@@ -1,0 +1,8 @@
+// Part of the host stand-in (see README).
+package net.minecraft.world.gen;
+
+public class Heightmap {
+	public enum Type {
+		WORLD_SURFACE, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

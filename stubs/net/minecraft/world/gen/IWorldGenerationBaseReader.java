@@ -1,0 +1,11 @@
+// Part of the host stand-in (see README).
+package net.minecraft.world.gen;
+
+import java.util.function.Predicate;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorldGenerationBaseReader {
+	boolean func_217375_a(BlockPos pos, Predicate<BlockState> predicate);
+}

@@ -1,0 +1,7 @@
+// Part of the host stand-in (see README).
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class ModelRegistryEvent extends Event {
+}
