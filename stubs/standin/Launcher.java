@@ -1,7 +1,6 @@
 // Part of the host stand-in (see README).
 package standin;
 
-import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -48,26 +47,19 @@ import sun.misc.Unsafe;
  * then BiomeLoadingEvent on the Forge bus for each biome, and prints what was registered.
  */
 public class Launcher {
-	public static final Map<String, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES,
+			ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.TREE_DECORATOR_TYPES);
 	public static final Map<ResourceLocation, MobSpawnInfoBuilder> spawns = new LinkedHashMap<>();
 	public static final EntityRendererManager renderManager = new EntityRendererManager();
 	public static final List<String> holders = new ArrayList<>();
 	public static Object mod;
 
-	static {
-		REGISTRIES.put("block", ForgeRegistries.BLOCKS);
-		REGISTRIES.put("item", ForgeRegistries.ITEMS);
-		REGISTRIES.put("biome", ForgeRegistries.BIOMES);
-		REGISTRIES.put("entity_type", ForgeRegistries.ENTITIES);
-		REGISTRIES.put("sound_event", ForgeRegistries.SOUND_EVENTS);
-		REGISTRIES.put("tree_decorator_type", ForgeRegistries.TREE_DECORATOR_TYPES);
-	}
-
 	public static void main(String[] args) throws Exception {
 		load();
 		String modId = mod.getClass().getAnnotation(Mod.class).value();
-		REGISTRIES.forEach((name, registry) -> registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId))
-				.forEach(key -> System.out.println(name + " " + key)));
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			registry.getKeys().stream().filter(key -> key.func_110624_b().equals(modId))
+					.forEach(key -> System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + key));
 		holders.forEach(holder -> System.out.println("object holder " + holder));
 		renderManager.field_78729_o.forEach((type, renderer) -> System.out.println("renderer " + type.getRegistryName() + " "
 				+ (renderer.getClass().isAnonymousClass() ? renderer.getClass().getSuperclass() : renderer.getClass()).getSimpleName() + " " + renderer.func_110775_a(null)));
@@ -87,8 +79,7 @@ public class Launcher {
 			Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
 			IEventBus modBus = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value()).getModEventBus();
 			mod = modClass.getConstructor().newInstance();
-			for (IForgeRegistry registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES,
-					ForgeRegistries.SOUND_EVENTS)) {
+			for (IForgeRegistry registry : REGISTRIES.subList(0, 5)) {
 				modBus.post(new RegistryEvent.Register(registry));
 				fillObjectHolders(scanData);
 			}
@@ -113,7 +104,7 @@ public class Launcher {
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
-			for (IForgeRegistry<?> registry : REGISTRIES.values()) {
+			for (IForgeRegistry<?> registry : REGISTRIES) {
 				Object value = registry.getValue(name);
 				if (field.getType().isInstance(value) && field.get(null) != value) {
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
@@ -132,7 +123,7 @@ public class Launcher {
 				reader.accept(new ClassVisitor(Opcodes.ASM9) {
 					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						data.getAnnotations().add(new AnnotationData(Type.getType(descriptor), ElementType.TYPE, clazz, clazz.getClassName()));
+						data.getAnnotations().add(new AnnotationData(Type.getType(descriptor), clazz, clazz.getClassName()));
 						return null;
 					}
 
@@ -141,7 +132,7 @@ public class Launcher {
 						return new FieldVisitor(Opcodes.ASM9) {
 							@Override
 							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								data.getAnnotations().add(new AnnotationData(Type.getType(annotation), ElementType.FIELD, clazz, name));
+								data.getAnnotations().add(new AnnotationData(Type.getType(annotation), clazz, name));
 								return null;
 							}
 						};

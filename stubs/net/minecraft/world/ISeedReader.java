@@ -1,5 +1,5 @@
 // Part of the host stand-in (see README).
 package net.minecraft.world;
 
-public interface ISeedReader extends IServerWorld {
+public interface ISeedReader extends IWorld {
 }

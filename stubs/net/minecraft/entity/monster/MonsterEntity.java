@@ -10,7 +10,7 @@ import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IServerWorld;
+import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends CreatureEntity {
@@ -21,7 +21,7 @@ public abstract class MonsterEntity extends CreatureEntity {
 	/**
 	 * A monster may spawn where the block below it is not air.
 	 */
-	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
+	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return !world.func_180495_p(pos.func_177972_a(Direction.DOWN)).func_196958_f();
 	}
 

@@ -1,9 +1,8 @@
 // Part of the host stand-in (see README).
 package net.minecraft.world.gen.feature;
 
-import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.gen.IWorldGenerationBaseReader;
+import net.minecraft.world.IWorld;
 
 public class Feature<FC extends IFeatureConfig> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>();
@@ -13,7 +12,7 @@ public class Feature<FC extends IFeatureConfig> {
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	public static boolean func_236297_b_(IWorldGenerationBaseReader world, BlockPos pos) {
-		return world.func_217375_a(pos, BlockState::func_196958_f);
+	public static boolean func_236297_b_(IWorld world, BlockPos pos) {
+		return world.func_180495_p(pos).func_196958_f();
 	}
 }

@@ -1,9 +1,0 @@
-// Part of the host stand-in (see README).
-package net.minecraft.world;
-
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-
-public interface IBlockReader {
-	BlockState func_180495_p(BlockPos pos);
-}

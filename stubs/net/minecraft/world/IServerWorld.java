@@ -1,5 +1,0 @@
-// Part of the host stand-in (see README).
-package net.minecraft.world;
-
-public interface IServerWorld extends IWorld {
-}
