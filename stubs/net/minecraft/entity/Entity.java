@@ -13,10 +13,6 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * Keeps its position, motion and world; a tick moves it by its motion and lets the block it ends
- * in act on it.
- */
 public abstract class Entity {
 	public World field_70170_p;
 	public float field_70177_z, field_70125_A;
@@ -79,10 +75,6 @@ public abstract class Entity {
 		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	public void func_174810_b(boolean silent) {
 		this.silent = silent;
 	}
@@ -112,10 +104,7 @@ public abstract class Entity {
 		state.func_177230_c().func_196262_a(state, field_70170_p, pos, this);
 	}
 
-	/**
-	 * Forge's teleport: the teleporter's portal info says where the entity lands. None is given by
-	 * default, so without a teleporter that supplies one the entity stays.
-	 */
+	// The game gives no portal info by default: without a teleporter that does, the entity stays.
 	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
 		if (info == null)

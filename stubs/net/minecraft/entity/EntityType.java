@@ -37,10 +37,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		public final IFactory<T> factory;
 		public final EntityClassification classification;
 		public BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
-		public boolean velocityUpdates;
-		public int trackingRange, updateInterval;
 		public float width, height;
-		public String id;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -52,17 +49,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
@@ -78,7 +72,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			this.id = id;
 			return new EntityType<>(this);
 		}
 	}

@@ -33,10 +33,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return properties.maxDamage;
 	}
 
-	public Rarity func_77613_e(ItemStack stack) {
-		return properties.rarity;
-	}
-
 	public Food func_219967_s() {
 		return properties.food;
 	}

@@ -68,9 +68,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	/**
-	 * Adds the damage and answers whether the stack is now broken.
-	 */
 	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
 		if (!func_77984_f())
 			return false;

@@ -26,9 +26,4 @@ public class RegistryKey<T> {
 	public ResourceLocation func_240901_a_() {
 		return location;
 	}
-
-	@Override
-	public String toString() {
-		return location.toString();
-	}
 }

@@ -12,10 +12,7 @@ import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Calls each @SubscribeEvent method of the registered objects whose event type, and for a generic
- * event its type argument, matches the event posted.
- */
+// Calls the @SubscribeEvent methods whose event type (and generic type argument) matches.
 public class EventBus implements IEventBus {
 	private final List<Object[]> listeners = new ArrayList<>();
 

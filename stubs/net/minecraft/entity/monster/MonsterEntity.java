@@ -18,9 +18,6 @@ public abstract class MonsterEntity extends CreatureEntity {
 		super(type, world);
 	}
 
-	/**
-	 * A monster may spawn where the block below it is not air.
-	 */
 	public static boolean func_223324_d(EntityType<? extends MonsterEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return !world.func_180495_p(pos.func_177972_a(Direction.DOWN)).func_196958_f();
 	}

@@ -64,10 +64,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockback = knockback;
 	}
 
-	public boolean func_70241_g() {
-		return critical;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}
@@ -86,11 +82,7 @@ public abstract class AbstractArrowEntity extends Entity {
 		func_70106_y();
 	}
 
-	/**
-	 * Flies along its motion in quarter-block steps: the first living entity other than the
-	 * shooter that a step reaches is hit, and the first block that is not air stops it in the
-	 * ground.
-	 */
+	// Moves in quarter-block steps until a living entity is hit or a block stops it in the ground.
 	@Override
 	public void func_70071_h_() {
 		if (field_70254_i)

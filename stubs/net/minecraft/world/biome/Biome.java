@@ -12,11 +12,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	public BiomeGenerationSettings generation;
 
 	public enum RainType {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum Category {
-		NONE, FOREST, PLAINS
+		NONE
 	}
 
 	public static class Builder {

@@ -10,11 +10,7 @@ import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 
 public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public SimpleBlockStateProvider trunkProvider, leavesProvider;
-	public BlobFoliagePlacer foliagePlacer;
-	public StraightTrunkPlacer trunkPlacer;
-	public TwoLayerFeature minimumSize;
 	public List<TreeDecorator> decorators = List.of();
-	public int maxWaterDepth;
 
 	public static class Builder {
 		private final BaseTreeFeatureConfig config = new BaseTreeFeatureConfig();
@@ -23,9 +19,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 				StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) {
 			config.trunkProvider = trunkProvider;
 			config.leavesProvider = leavesProvider;
-			config.foliagePlacer = foliagePlacer;
-			config.trunkPlacer = trunkPlacer;
-			config.minimumSize = minimumSize;
 		}
 
 		public Builder func_236703_a_(List<TreeDecorator> decorators) {
@@ -34,7 +27,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		}
 
 		public Builder func_236701_a_(int maxWaterDepth) {
-			config.maxWaterDepth = maxWaterDepth;
 			return this;
 		}
 

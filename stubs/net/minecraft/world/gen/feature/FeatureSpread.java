@@ -2,14 +2,7 @@
 package net.minecraft.world.gen.feature;
 
 public class FeatureSpread {
-	public final int base, spread;
-
-	private FeatureSpread(int base, int spread) {
-		this.base = base;
-		this.spread = spread;
-	}
-
 	public static FeatureSpread func_242252_a(int value) {
-		return new FeatureSpread(value, 0);
+		return new FeatureSpread();
 	}
 }
