@@ -8,11 +8,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> {
-	public final Material material;
 	private final BlockState defaultState = new BlockState(this);
 
 	public Block(Properties properties) {
-		this.material = properties.material;
 	}
 
 	public final BlockState func_176223_P() {

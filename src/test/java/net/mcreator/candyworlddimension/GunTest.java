@@ -101,6 +101,7 @@ class GunTest {
 	void aimedShotFliesAtTheTarget() {
 		LivingEntity shooter = (LivingEntity) CandyMonsterEntity.entity.func_200721_a(world), target = (LivingEntity) CandyMonsterEntity.entity.func_200721_a(world);
 		target.func_70107_b(0, 0, 10);
+		world.field_73012_v.setSeed(1);
 		ArrowCustomEntity bullet = CandyGunItem.shoot(shooter, target);
 		assertSame(bullet, world.entities.get(0));
 		assertEquals(2, bullet.func_213322_ci().func_72433_c(), 0.5);

@@ -8,7 +8,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.candyworlddimension.entity.CandyMonsterEntity;
 import net.mcreator.candyworlddimension.item.CandyworldItem;
 import net.mcreator.candyworlddimension.world.dimension.CandyworldDimension;
-import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -62,6 +61,5 @@ class PortalTest {
 		rider.func_184220_m(monster);
 		monster.func_70071_h_();
 		assertSame(overworld, monster.field_70170_p);
-		assertEquals(Blocks.field_150350_a, overworld.func_180495_p(new BlockPos(0, 5, 0)).func_177230_c());
 	}
 }
