@@ -32,8 +32,10 @@ public class CandyworldDimensionModElements {
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public CandyworldDimensionModElements() {
-		sounds.put(new ResourceLocation("candyworld_dimension", "candymonster.hurt"), new SoundEvent(new ResourceLocation("candyworld_dimension", "candymonster.hurt")));
-		sounds.put(new ResourceLocation("candyworld_dimension", "candymonster.death"), new SoundEvent(new ResourceLocation("candyworld_dimension", "candymonster.death")));
+		for (String sound : new String[] { "candymonster.hurt", "candymonster.death" }) {
+			ResourceLocation name = new ResourceLocation("candyworld_dimension", sound);
+			sounds.put(name, new SoundEvent(name));
+		}
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
