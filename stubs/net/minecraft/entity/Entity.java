@@ -22,6 +22,7 @@ public abstract class Entity {
 	private Entity vehicle;
 	private Vector3d position = Vector3d.field_186680_a, motion = Vector3d.field_186680_a;
 	private boolean silent;
+	private int portalCooldown;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -97,7 +98,16 @@ public abstract class Entity {
 		field_70170_p.entities.remove(this);
 	}
 
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
+	}
+
+	public void func_242279_ag() {
+		portalCooldown = 300;
+	}
+
 	public void func_70071_h_() {
+		portalCooldown = Math.max(0, portalCooldown - 1);
 		position = position.func_72441_c(motion.field_72450_a, motion.field_72448_b, motion.field_72449_c);
 		BlockPos pos = new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_());
 		BlockState state = field_70170_p.func_180495_p(pos);

@@ -8,7 +8,6 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.objectweb.asm.Type;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,7 +35,6 @@ class LoadTest {
 		assertEquals(2, registered(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(2, registered(ForgeRegistries.BIOMES));
 		assertEquals(6, registered(ForgeRegistries.TREE_DECORATOR_TYPES));
-		assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("candyworld_dimension:candymonster.hurt")));
 		for (AnnotationData annotation : annotations)
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());

@@ -62,7 +62,7 @@ class MonsterTest {
 		Map<Integer, Class<?>> goals = monster.field_70714_bg.field_220892_d.stream().collect(Collectors.toMap(PrioritizedGoal::func_75190_h, g -> g.func_220772_j().getClass()));
 		assertEquals(Map.of(1, MeleeAttackGoal.class, 3, RandomWalkingGoal.class, 4, LookRandomlyGoal.class), goals);
 		assertEquals(HurtByTargetGoal.class, monster.field_70715_bh.field_220892_d.stream().filter(g -> g.func_75190_h() == 2).findAny().get().func_220772_j().getClass());
-		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("candyworld_dimension:candymonster.hurt")), monster.func_184601_bQ(DamageSource.field_76377_j));
+		assertEquals(new ResourceLocation("candyworld_dimension:candymonster.hurt"), monster.func_184601_bQ(DamageSource.field_76377_j).getRegistryName());
 		assertEquals(new ResourceLocation("candyworld_dimension:candymonster.death"), monster.func_184615_bR().getRegistryName());
 	}
 

@@ -57,9 +57,15 @@ class PortalTest {
 		assertTrue(candyworld.entities.contains(monster) && overworld.entities.isEmpty());
 		assertEquals(0.5, monster.func_226277_ct_());
 		monster.func_70071_h_();
-		assertSame(overworld, monster.field_70170_p);
-		rider.func_184220_m(monster);
+		assertSame(candyworld, monster.field_70170_p);
+		monster.func_70107_b(5, 0, 5);
+		for (int i = 0; i < 300; i++)
+			monster.func_70071_h_();
+		monster.func_70107_b(0.5, 0, 0.5);
 		monster.func_70071_h_();
 		assertSame(overworld, monster.field_70170_p);
+		rider.func_184220_m(monster);
+		rider.func_70071_h_();
+		assertSame(overworld, rider.field_70170_p);
 	}
 }

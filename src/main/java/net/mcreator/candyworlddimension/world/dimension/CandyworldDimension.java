@@ -40,7 +40,7 @@ public class CandyworldDimension extends CandyworldDimensionModElements.ModEleme
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151567_E));
+			super(Block.Properties.func_200945_a(Material.field_151567_E).func_200942_a());
 			setRegistryName("candyworld_portal");
 		}
 
@@ -53,9 +53,12 @@ public class CandyworldDimension extends CandyworldDimensionModElements.ModEleme
 
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
+			if (entity.func_242280_ah())
+				entity.func_242279_ag();
+			else if (!world.field_72995_K && !entity.func_184218_aH() && !entity.func_184207_aI()) {
 				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
 				ServerWorld nextWorld = world.func_73046_m_().func_71218_a(destination);
+				entity.func_242279_ag();
 				if (nextWorld != null)
 					entity.changeDimension(nextWorld, new TeleporterCustom());
 			}
