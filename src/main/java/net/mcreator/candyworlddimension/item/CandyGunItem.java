@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.candyworlddimension.CandyworldDimensionModElements;
 import net.mcreator.candyworlddimension.entity.renderer.CandyGunRenderer;
 import net.mcreator.candyworlddimension.itemgroup.CandyworldItemsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -23,7 +22,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -88,9 +86,6 @@ public class CandyGunItem extends CandyworldDimensionModElements.ModElement {
 			// Server only. Clients learn of the bullet through its spawn packet.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// ShootableItem's helper is tried first. If it returns the empty stack, the main
 				// inventory is scanned in slot order.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -109,8 +104,7 @@ public class CandyGunItem extends CandyworldDimensionModElements.ModElement {
 				// left alone.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Power 1 gives speed 2 (power * 2), damage 5 and knockback 5.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d,
-							(float) 1, 5, 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1, 5, 5);
 					// The gun loses 1 durability per shot. If it breaks, the callback runs for the
 					// active hand.
 					itemstack.func_222118_a(1, entity, ent -> {
@@ -193,12 +187,6 @@ public class CandyGunItem extends CandyworldDimensionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Removed as soon as field_70254_i is set. The check runs after the base tick, so this
 			// tick's movement counts.
 			if (this.field_70254_i) {
@@ -226,8 +214,8 @@ public class CandyGunItem extends CandyworldDimensionModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1/(1 + r*0.5) + power/2. With power 1 it ranges from about 1.17 (r near 1) to
 		// 1.5 (r = 0).
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + power / 2);
 		return entityarrow;
 	}
@@ -240,13 +228,13 @@ public class CandyGunItem extends CandyworldDimensionModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height, then adds 0.2 per block of horizontal distance.
 		// At 10 blocks away this adds 2.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1,
-				d0 - entityarrow.func_226278_cu_()
-						+ (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D,
-				d3, 2.0f, 12.0f);
+		double aimY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx,
+				aimY - entityarrow.func_226278_cu_()
+						+ MathHelper.func_76133_a(dx * dx + dz * dz) * 0.20000000298023224D,
+				dz, 2.0f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5);
 		entityarrow.func_70240_a(5);
@@ -255,8 +243,8 @@ public class CandyGunItem extends CandyworldDimensionModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
