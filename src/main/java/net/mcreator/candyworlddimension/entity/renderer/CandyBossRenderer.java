@@ -2,7 +2,6 @@ package net.mcreator.candyworlddimension.entity.renderer;
 
 import net.mcreator.candyworlddimension.entity.CandyBossEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;

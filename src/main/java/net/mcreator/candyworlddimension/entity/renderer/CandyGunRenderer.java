@@ -2,7 +2,6 @@ package net.mcreator.candyworlddimension.entity.renderer;
 
 import net.mcreator.candyworlddimension.item.CandyGunItem;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;

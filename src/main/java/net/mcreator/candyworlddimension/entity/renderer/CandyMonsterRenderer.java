@@ -1,7 +1,6 @@
 package net.mcreator.candyworlddimension.entity.renderer;
 
 import net.mcreator.candyworlddimension.entity.CandyMonsterEntity;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.SlimeModel;
 import net.minecraft.entity.Entity;
