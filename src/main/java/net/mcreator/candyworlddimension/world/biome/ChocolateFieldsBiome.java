@@ -98,14 +98,14 @@ public class ChocolateFieldsBiome extends CandyworldDimensionModElements.ModElem
 												.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1f, 1))));
 				// Noise placement gives 5 where the noise is below -0.8 and 12 everywhere else.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-						Feature.field_227248_z_.func_225566_b_(net.minecraft.world.gen.feature.Features.Configs.field_243977_a)
-								.func_227228_a_(net.minecraft.world.gen.feature.Features.Placements.field_244002_m)
+						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a)
+								.func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 12))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227247_y_
-								.func_225566_b_(net.minecraft.world.gen.feature.Features.Configs.field_243980_d)
-								.func_227228_a_(net.minecraft.world.gen.feature.Features.Placements.field_244000_k)
-								.func_227228_a_(net.minecraft.world.gen.feature.Features.Placements.field_244001_l).func_242731_b(9));
+								.func_225566_b_(Features.Configs.field_243980_d)
+								.func_227228_a_(Features.Placements.field_244000_k)
+								.func_227228_a_(Features.Placements.field_244001_l).func_242731_b(9));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
@@ -151,7 +151,7 @@ public class ChocolateFieldsBiome extends CandyworldDimensionModElements.ModElem
 		@Override
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavePositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// nextFloat is in [0, 1), so this runs for about 20% of trees.
-			if (!(random.nextFloat() >= 0.2f)) {
+			if (random.nextFloat() < 0.2f) {
 				// At least one log is required, because get(0) on an empty list throws. Heights
 				// are measured from this first entry.
 				int base_y = logPositions.get(0).func_177956_o();
@@ -164,11 +164,10 @@ public class ChocolateFieldsBiome extends CandyworldDimensionModElements.ModElem
 						// Each of the four horizontal sides has a 0.25 chance, so about one spot
 						// per kept log.
 						if (random.nextFloat() <= 0.25f) {
-							Direction direction2 = direction.func_176734_d();
-							BlockPos blockPos2 = blockPos.func_177982_a(direction2.func_82601_c(), 0, direction2.func_82599_e());
-							if (Feature.func_236297_b_(world, blockPos2)) {
-								BlockState block_state = Blocks.field_150350_a.func_176223_P();
-								super.func_227423_a_(world, blockPos2, block_state, changedBlocks, boundingBox);
+							Direction opposite = direction.func_176734_d();
+							BlockPos podPos = blockPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
+							if (Feature.func_236297_b_(world, podPos)) {
+								super.func_227423_a_(world, podPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}
@@ -203,8 +202,7 @@ public class ChocolateFieldsBiome extends CandyworldDimensionModElements.ModElem
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty facing, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			// The facing argument is ignored, so every side a vine would take gets air.
-			BlockState block_state = Blocks.field_150350_a.func_176223_P();
-			super.func_227423_a_(world, pos, block_state, changedBlocks, boundingBox);
+			super.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -228,8 +226,7 @@ public class ChocolateFieldsBiome extends CandyworldDimensionModElements.ModElem
 		// Places air instead of vines
 		@Override
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty facing, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
-			BlockState block_state = Blocks.field_150350_a.func_176223_P();
-			super.func_227423_a_(world, pos, block_state, changedBlocks, boundingBox);
+			super.func_227423_a_(world, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 }
